@@ -25,8 +25,7 @@ public class PackagesInfo {
 				.getInstalledApplications(0);
 	}
 
-	// Returns the application whose process name matches; if none matches,
-	// the last application examined is returned.
+	// Returns the application whose process name matches, or null if none matches.
 	public ApplicationInfo getInfo(String name) {
 		ApplicationInfo info = null;
 		// A null name skips the search and returns null; an empty application list also returns
@@ -43,7 +42,7 @@ public class PackagesInfo {
 						return info;
 					}
 				} else {
-					return info;
+					return null;
 				}
 			} while (true);
 		}

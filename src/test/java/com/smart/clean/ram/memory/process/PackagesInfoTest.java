@@ -21,7 +21,7 @@ public class PackagesInfoTest {
 		for (PackagesInfo info : new PackagesInfo[] {new PackagesInfo(context), new PackagesInfo(context, "")}) {
 			assertEquals(own, info.getInfo(own).packageName);
 			assertEquals("b.app", info.getInfo("b.app").packageName);
-			assertEquals("b.app", info.getInfo("none").packageName);
+			assertNull(info.getInfo("none"));
 			assertNull(info.getInfo(null));
 		}
 	}
