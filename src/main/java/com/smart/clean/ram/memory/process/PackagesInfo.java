@@ -2,6 +2,7 @@ package com.smart.clean.ram.memory.process;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -13,7 +14,7 @@ public class PackagesInfo {
 	// 128 = PackageManager.GET_META_DATA
 	public PackagesInfo(Context context, String unused) {
 		appList = context.getApplicationContext().getPackageManager()
-				.getInstalledApplications(128);
+				.getInstalledApplications(PackageManager.GET_META_DATA);
 	}
 
 	/**
